@@ -110,7 +110,7 @@ public final class af2181v00_reorg extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(f2181v00_reorg.class);
+      GXutil.refClasses(af2181v00_reorg.class);
       return new GXcfg() ;
    }
 

@@ -104,10 +104,11 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
             }
             loopIndex = (int)(loopIndex+1) ;
          }
-         // Flushes the leftover partial batch; skipped when the record count is an exact multiple
-         // of 101.
+         // Flushes the leftover partial batch without its last line end, which the writer adds;
+         // skipped when the record count is an exact multiple of 101.
          if ( GXutil.strcmp("", content) != 0 )
          {
+            content = content.substring(0, content.length() - GXutil.newLine( ).length()) ;
             GXv_SdtResultadoSDT2 [0] = resultado ;
             new f2181v00guardaarchivotexto(remoteHandle, context).execute( fileName, directory, content, GXv_SdtResultadoSDT2) ;
             resultado = GXv_SdtResultadoSDT2 [0] ;
