@@ -51,7 +51,7 @@ public final class af2181v00_reorg extends GXProcedure
       // the installer expects.
       formNumber = 2181 ;
       formVersion = "00" ;
-      release = (short)(3) ;
+      release = 3 ;
       S111 ();
       // Stops before installing if a subroutine set returnInSub, and still runs cleanup so the
       // application exits.
@@ -131,11 +131,11 @@ public final class af2181v00_reorg extends GXProcedure
    {
       formVersion = "" ;
       tipoDeclaracion = new SdtSDTTipoDeclaracion(remoteHandle, context);
-      tasas = (GxObjectCollection)new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
+      tasas = new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
       opcion = new SdtSDTTipoDeclaracion_Opcion(remoteHandle, context);
-      tasasTemp = (GxObjectCollection)new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
+      tasasTemp = new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
       tasasArray = new GxObjectCollection [1] ;
-      gxErr = (short)(0) ;
+      gxErr = 0 ;
    }
 
    private short release ;

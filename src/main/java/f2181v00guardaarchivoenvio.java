@@ -76,14 +76,14 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
          // this handle.
          num = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
          /* Close file */
-         loopIndex = (int)((long)(1)) ;
+         loopIndex = 1 ;
          // Lines is 1-based here, hence elementAt(-1+loopIndex); an empty Lines writes nothing
          // after the file is created.
          while ( loopIndex <= envio.getgxTv_SdtEnvio2181v00_Lineas().size() )
          {
             registro = (SdtEnvio2181v00_Registro)envio.getgxTv_SdtEnvio2181v00_Lineas().elementAt(-1+loopIndex);
             /* Write the accumulated content to the file in batches */
-            contReg = (int)(contReg+1) ;
+            contReg = contReg+1 ;
             // The 101st record in each batch goes without a trailing newline, so the flushed
             // content ends on that record's data; with 250 records, flushes happen after records
             // 101 and 202, and the remaining 48 are flushed after the loop.
@@ -102,7 +102,7 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
             {
                content = content + GXutil.trim( registro.getgxTv_SdtEnvio2181v00_Registro_Envdat()) + GXutil.newLine( ) ;
             }
-            loopIndex = (int)(loopIndex+1) ;
+            loopIndex = loopIndex+1 ;
          }
          // Flushes the leftover partial batch without its last line end, which the writer adds;
          // skipped when the record count is an exact multiple of 101.
@@ -138,7 +138,7 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
       archivo = new com.genexus.util.GXFile();
       registro = new SdtEnvio2181v00_Registro(remoteHandle, context);
       GXv_SdtResultadoSDT2 = new SdtResultadoSDT [1] ;
-      gxErr = (short)(0) ;
+      gxErr = 0 ;
    }
 
    private short num ;
