@@ -57,14 +57,12 @@ public final class af2181v00_reorg extends GXProcedure
       // application exits.
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
       S121 ();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -99,13 +97,11 @@ public final class af2181v00_reorg extends GXProcedure
    public void S121( )
    {
       /* Adds the form's rates to the collection */
-      tasasTemp = tasas ;
       // The rate helper takes an array so it can hand back a replaced collection; the result is
       // copied back into tasas afterwards.
-      tasasArray[0] = tasasTemp ;
+      tasasArray[0] = tasas ;
       new agregotasaensdt(remoteHandle, context).execute( "LimIngRet2181", tasasArray) ;
-      tasasTemp = tasasArray[0] ;
-      tasas = tasasTemp ;
+      tasas = tasasArray[0] ;
    }
 
    public static Object refClasses( )
@@ -133,7 +129,6 @@ public final class af2181v00_reorg extends GXProcedure
       tipoDeclaracion = new SdtSDTTipoDeclaracion(remoteHandle, context);
       tasas = new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
       opcion = new SdtSDTTipoDeclaracion_Opcion(remoteHandle, context);
-      tasasTemp = new GxObjectCollection(SdtSDTTasas_SDTTasaItem.class, "SDTTasas.SDTTasaItem", "Padi", remoteHandle);
       tasasArray = new GxObjectCollection [1] ;
       gxErr = 0 ;
    }
@@ -144,7 +139,6 @@ public final class af2181v00_reorg extends GXProcedure
    private boolean returnInSub ;
    private String formVersion ;
    private GxObjectCollection tasas ;
-   private GxObjectCollection tasasTemp ;
    private GxObjectCollection [] tasasArray ;
    private SdtSDTTipoDeclaracion tipoDeclaracion ;
    private SdtSDTTipoDeclaracion_Opcion opcion ;

@@ -27,7 +27,6 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
       f2181v00guardaarchivoenvio.this.envio = aP0;
       f2181v00guardaarchivoenvio.this.directory = aP1;
       f2181v00guardaarchivoenvio.this.fileName = aP2;
-      f2181v00guardaarchivoenvio.this.results = results;
       f2181v00guardaarchivoenvio.this.results = new SdtResultadoSDT[] {new SdtResultadoSDT()};
       initialize();
       privateExecute();
@@ -135,7 +134,7 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
       resultado = new SdtResultadoSDT(remoteHandle, context);
       content = "" ;
       path = "" ;
-      archivo = new com.genexus.util.GXFile();
+      archivo = new GXFile();
       registro = new SdtEnvio2181v00_Registro(remoteHandle, context);
       GXv_SdtResultadoSDT2 = new SdtResultadoSDT [1] ;
       gxErr = 0 ;
@@ -149,7 +148,7 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
    private String fileName ;
    private String path ;
    private String content ;
-   private com.genexus.util.GXFile archivo ;
+   private GXFile archivo ;
    private SdtResultadoSDT[] results ;
    private SdtEnvio2181v00 envio ;
    private SdtEnvio2181v00_Registro registro ;
