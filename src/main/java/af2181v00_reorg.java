@@ -52,7 +52,7 @@ public final class af2181v00_reorg extends GXProcedure
       formNumber = 2181 ;
       formVersion = "00" ;
       release = 3 ;
-      S111 ();
+      addDeclarationTypes ();
       // Stops before installing if a subroutine set returnInSub, and still runs cleanup so the
       // application exits.
       if ( returnInSub )
@@ -60,7 +60,7 @@ public final class af2181v00_reorg extends GXProcedure
          cleanup();
          return;
       }
-      S121 ();
+      addRates ();
       if ( returnInSub )
       {
          cleanup();
@@ -72,7 +72,7 @@ public final class af2181v00_reorg extends GXProcedure
       cleanup();
    }
 
-   public void S111( )
+   public void addDeclarationTypes( )
    {
       /* Adds the declaration type options */
       opcion = new SdtSDTTipoDeclaracion_Opcion(remoteHandle, context);
@@ -94,7 +94,7 @@ public final class af2181v00_reorg extends GXProcedure
       tipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().add(opcion, 0);
    }
 
-   public void S121( )
+   public void addRates( )
    {
       /* Adds the form's rates to the collection */
       // The rate helper takes an array so it can hand back a replaced collection; the result is

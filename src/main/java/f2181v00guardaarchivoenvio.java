@@ -63,8 +63,8 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
       path = directory + archivo.getSeparator() + fileName ;
       // Opening with dfwopen creates the file; a nonzero return means it could not be created and
       // no records are written.
-      num = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( path, "", "", 0, "UTF-8")) ;
-      if ( num != 0 )
+      fileStatus = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( path, "", "", 0, "UTF-8")) ;
+      if ( fileStatus != 0 )
       {
          resultado.setgxTv_SdtResultadoSDT_Exito(false);
          resultado.getgxTv_SdtResultadoSDT_Detalle().setgxTv_SdtResultadoSDT_Detalle_Descripcion( "Error: no se pudo crear archivo de env\u00edo " );
@@ -73,7 +73,7 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
       {
          // The file is closed right away; later writes go through f2181v00guardaarchivotexto, not
          // this handle.
-         num = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
+         fileStatus = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
          /* Close file */
          loopIndex = 1 ;
          // Lines is 1-based here, hence elementAt(-1+loopIndex); an empty Lines writes nothing
@@ -89,11 +89,11 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
             if ( contReg > 100 )
             {
                content = content + GXutil.trim( registro.getgxTv_SdtEnvio2181v00_Registro_Envdat()) ;
-               GXv_SdtResultadoSDT2 [0] = resultado ;
-               new f2181v00guardaarchivotexto(remoteHandle, context).execute( fileName, directory, content, GXv_SdtResultadoSDT2) ;
+               resultadoArray [0] = resultado ;
+               new f2181v00guardaarchivotexto(remoteHandle, context).execute( fileName, directory, content, resultadoArray) ;
                // The writer may replace the result object, so it is read back from the holder
                // after every call.
-               resultado = GXv_SdtResultadoSDT2 [0] ;
+               resultado = resultadoArray [0] ;
                content = "" ;
                contReg = 0 ;
             }
@@ -108,9 +108,9 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
          if ( GXutil.strcmp("", content) != 0 )
          {
             content = content.substring(0, content.length() - GXutil.newLine( ).length()) ;
-            GXv_SdtResultadoSDT2 [0] = resultado ;
-            new f2181v00guardaarchivotexto(remoteHandle, context).execute( fileName, directory, content, GXv_SdtResultadoSDT2) ;
-            resultado = GXv_SdtResultadoSDT2 [0] ;
+            resultadoArray [0] = resultado ;
+            new f2181v00guardaarchivotexto(remoteHandle, context).execute( fileName, directory, content, resultadoArray) ;
+            resultado = resultadoArray [0] ;
          }
       }
       cleanup();
@@ -136,11 +136,11 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
       path = "" ;
       archivo = new GXFile();
       registro = new SdtEnvio2181v00_Registro(remoteHandle, context);
-      GXv_SdtResultadoSDT2 = new SdtResultadoSDT [1] ;
+      resultadoArray = new SdtResultadoSDT [1] ;
       gxErr = 0 ;
    }
 
-   private short num ;
+   private short fileStatus ;
    private short gxErr ;
    private int contReg ;
    private int loopIndex ;
@@ -153,5 +153,5 @@ public final  class f2181v00guardaarchivoenvio extends GXProcedure
    private SdtEnvio2181v00 envio ;
    private SdtEnvio2181v00_Registro registro ;
    private SdtResultadoSDT resultado ;
-   private SdtResultadoSDT[] GXv_SdtResultadoSDT2 ;
+   private SdtResultadoSDT[] resultadoArray ;
 }
